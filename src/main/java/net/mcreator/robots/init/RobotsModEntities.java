@@ -21,10 +21,10 @@ public class RobotsModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "robots");
 	public static final RegistryObject<EntityType<TagEntity>> TAG = register("tag",
-			EntityType.Builder.m_20704_(TagEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(TagEntity::new)
+			EntityType.Builder.<TagEntity>m_20704_(TagEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(TagEntity::new)
 					.m_20719_().m_20699_(0.8f, 2f));
 	public static final RegistryObject<EntityType<BotEntity>> BOT = register("bot",
-			EntityType.Builder.m_20704_(BotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BotEntity::new)
+			EntityType.Builder.<BotEntity>m_20704_(BotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BotEntity::new)
 					.m_20699_(0.5f, 0.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ParticleEngine: providers.
+package net.minecraft.client.particle;
+
+import java.util.*;
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

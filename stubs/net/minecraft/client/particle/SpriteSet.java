@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpriteSet: never drawn.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: unused data.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MinecraftServer: advancements.
+package net.minecraft.server;
+
+public record MinecraftServer(ServerAdvancementManager m_129889_) {
+	public MinecraftServer() {
+		this(new ServerAdvancementManager());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ServerLevel: with structure templates.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level {
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's PlayState: plays on.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE
+}
