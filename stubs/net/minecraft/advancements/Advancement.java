@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Advancement: its criteria.
+// Stand-in for Minecraft's Advancement: plain.
 package net.minecraft.advancements;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-
-public record Advancement(ResourceLocation id, Set<String> criteria) {
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {
 }

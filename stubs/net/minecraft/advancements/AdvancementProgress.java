@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's AdvancementProgress: criteria left.
+// Stand-in for Minecraft's AdvancementProgress: plain.
 package net.minecraft.advancements;
 
-import java.util.*;
-
 public class AdvancementProgress {
-	private final Set<String> remaining;
-
+	private final java.util.Set<String> remaining;
 	public AdvancementProgress(Advancement advancement) {
-		this.remaining = new HashSet<>(advancement.criteria());
+		this.remaining = new java.util.HashSet<>(advancement.criteria());
 	}
-
 	public boolean m_8196_(String criterion) {
 		return remaining.remove(criterion);
 	}
-
 	public boolean m_8193_() {
 		return remaining.isEmpty();
 	}
-
 	public Iterable<String> m_8219_() {
-		return new ArrayList<>(remaining);
+		return new java.util.ArrayList<>(remaining);
 	}
 }

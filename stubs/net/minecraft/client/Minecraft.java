@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's client: its player, screen and server player.
+// Stand-in for Minecraft's client: its player and screen.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
-	public AbstractContainerScreen<?> f_91080_;
-	public ServerPlayer serverPlayer;
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
+	public net.minecraft.server.level.ServerPlayer serverPlayer;
 	public boolean pause;
-
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
-
 	public boolean m_91104_() {
 		return pause;
 	}

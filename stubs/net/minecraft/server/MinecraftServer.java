@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: advancements.
+// Stand-in for Minecraft's MinecraftServer: plain.
 package net.minecraft.server;
 
 public record MinecraftServer(ServerAdvancementManager m_129889_) {

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's ServerAdvancementManager: reads data/<ns>/advancements.
+// Stand-in for Minecraft's ServerAdvancementManager: reads data files.
 package net.minecraft.server;
 
-import com.google.gson.JsonParser;
-import java.io.*;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
-	public Advancement m_136041_(ResourceLocation id) {
-		InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-		return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+	public Advancement m_136041_(net.minecraft.resources.ResourceLocation id) {
+		java.io.InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		return in == null ? null : new Advancement(id, com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

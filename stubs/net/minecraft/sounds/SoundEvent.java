@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: an id.
+// Stand-in for Minecraft's SoundEvent: plain.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

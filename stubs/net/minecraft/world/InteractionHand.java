@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand: hands.
+// Stand-in for Minecraft's InteractionHand: plain.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's InteractionResult: results.
+// Stand-in for Minecraft's InteractionResult: plain.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS;
-
 	public static InteractionResult m_19078_(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;
 	}

@@ -1,20 +1,8 @@
-// Stand-in for Forge's ForgeSpawnEggItem: names its entity type.
+// Stand-in for Forge's ForgeSpawnEggItem: plain.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-
-public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<?>> type;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	public ForgeSpawnEggItem(java.util.function.Supplier<? extends net.minecraft.world.entity.EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return type.get();
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge's ItemHandlerHelper: gives items.
+// Stand-in for Forge's ItemHandlerHelper: plain.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) {
 		player.m_150109_().m_36054_(stack);
 	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for Forge's ItemStackHandler: stacks.
+// Stand-in for Forge's ItemStackHandler: plain.
 package net.minecraftforge.items;
 
-import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
-public record ItemStackHandler(List<ItemStack> stacks) {
+public record ItemStackHandler(java.util.List<ItemStack> stacks) {
 	public ItemStackHandler(int size) {
-		this(new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)));
+		this(new java.util.ArrayList<>(java.util.Collections.nCopies(size, ItemStack.f_41583_)));
 	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
-
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 	}

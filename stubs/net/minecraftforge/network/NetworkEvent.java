@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: a handling context.
+// Stand-in for Forge's NetworkEvent: work runs at once.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,22 +6,16 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
-
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
-
 		public ServerPlayer getSender() {
 			return sender;
 		}
-
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

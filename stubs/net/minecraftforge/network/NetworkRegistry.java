@@ -1,12 +1,11 @@
-// Stand-in for Forge's NetworkRegistry: one program, so versions match.
+// Stand-in for Forge's NetworkRegistry: versions always match.
 package net.minecraftforge.network;
 
-import java.util.function.*;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.Predicate;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, java.util.function.Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
 		return new SimpleChannel();
 	}
 }

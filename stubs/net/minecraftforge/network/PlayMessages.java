@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: spawn message.
+// Stand-in for Forge's PlayMessages: plain.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: registry names.
+// Stand-in for Forge's ForgeRegistries: names.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: for all registries.
+// Stand-in for Forge's RegisterEvent: plain.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

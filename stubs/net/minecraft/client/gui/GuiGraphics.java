@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's GuiGraphics: draws nothing.
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ClientLevel: client side.
+// Stand-in for Minecraft's ClientLevel: plain.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
+public class ClientLevel extends net.minecraft.world.level.Level {
 	public ClientLevel() {
 		super(true);
 	}

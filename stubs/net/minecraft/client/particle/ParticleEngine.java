@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ParticleEngine: providers.
+// Stand-in for Minecraft's ParticleEngine: plain.
 package net.minecraft.client.particle;
 
-import java.util.*;
-import net.minecraft.core.particles.ParticleType;
-
 public class ParticleEngine {
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-
+	public static final java.util.Map<net.minecraft.core.particles.ParticleType<?>, ParticleProvider<?>> PROVIDERS = new java.util.HashMap<>();
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

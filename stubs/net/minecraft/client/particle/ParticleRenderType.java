@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType: never drawn.
+// Stand-in for Minecraft's ParticleRenderType: plain.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {

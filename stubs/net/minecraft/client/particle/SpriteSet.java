@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: never drawn.
+// Stand-in for Minecraft's SpriteSet: plain.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

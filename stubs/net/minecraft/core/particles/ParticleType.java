@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType: a kind.
+// Stand-in for Minecraft's ParticleType: plain.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {

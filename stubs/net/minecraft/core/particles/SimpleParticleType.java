@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType: no options.
+// Stand-in for Minecraft's SimpleParticleType: plain.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: a registry name stands for its key.
+// Stand-in for Minecraft's Registries: names for keys.
 package net.minecraft.core.registries;
 
 public class Registries {

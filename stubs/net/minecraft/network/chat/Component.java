@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Component: text or key.
+// Stand-in for Minecraft's Component: plain.
 package net.minecraft.network.chat;
 
 public record Component(String text) {
 	public static Component m_237113_(String text) {
 		return new Component(text);
 	}
-
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}

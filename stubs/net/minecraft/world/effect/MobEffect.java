@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a kind.
+// Stand-in for Minecraft's MobEffect: plain.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: keeps the effect.
+// Stand-in for Minecraft's MobEffectInstance: plain.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_) {

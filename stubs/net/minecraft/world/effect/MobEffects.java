@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: effects.
+// Stand-in for Minecraft's MobEffects: plain.
 package net.minecraft.world.effect;
 
 public class MobEffects {

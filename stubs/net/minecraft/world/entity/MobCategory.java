@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory: spawn kind.
+// Stand-in for Minecraft's MobCategory: plain.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ArmorItem: worn armour.
+// Stand-in for Minecraft's ArmorItem: plain.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties);
 	}
-
 	public enum Type {
 		HELMET, CHESTPLATE, BOOTS
 	}

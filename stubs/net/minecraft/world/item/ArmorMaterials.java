@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials: materials.
+// Stand-in for Minecraft's ArmorMaterials: plain.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {

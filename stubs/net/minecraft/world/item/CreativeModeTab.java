@@ -1,65 +1,40 @@
 // Stand-in for Minecraft's CreativeModeTab, with Forge's builder: lists items.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.List;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
-
 	public static Builder builder() {
 		return new Builder();
 	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public List<ItemStack> m_260957_() {
-		List<ItemStack> items = new ArrayList<>();
+		List<ItemStack> items = new java.util.ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
-
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component title) {
-			tab.title = title;
+		public Builder m_257941_(net.minecraft.network.chat.Component title) {
 			return this;
 		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
+		public Builder m_257737_(java.util.function.Supplier<ItemStack> icon) {
 			return this;
 		}
-
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			tab.generator = generator;
 			return this;
 		}
-
 		public CreativeModeTab m_257652_() {
 			return tab;
 		}
 	}
-
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
-
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(net.minecraft.world.level.ItemLike item);
 	}
-
 	public static class ItemDisplayParameters {
 	}
 }

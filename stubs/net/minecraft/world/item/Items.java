@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Items: vanilla items.
+// Stand-in for Minecraft's Items: plain.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Blocks;
-
 public class Items {
-	public static final Item f_41852_ = Blocks.f_50016_.m_5456_(), f_151052_ = new Item(null), f_42416_ = new Item(null), f_42749_ = new Item(null), f_42587_ = new Item(null);
+	public static final Item f_41852_ = net.minecraft.world.level.block.Blocks.f_50016_.m_5456_(), f_151052_ = new Item(null), f_42416_ = new Item(null), f_42749_ = new Item(null), f_42587_ = new Item(null);
 }

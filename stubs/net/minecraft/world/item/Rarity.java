@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity: never drawn.
+// Stand-in for Minecraft's Rarity: plain.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: unread.
+// Stand-in for Minecraft's BlockHitResult: plain.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

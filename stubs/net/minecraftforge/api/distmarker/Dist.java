@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: sides.
+// Stand-in for Forge's Dist: plain.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: one side.
+// Stand-in for Forge's OnlyIn: plain.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

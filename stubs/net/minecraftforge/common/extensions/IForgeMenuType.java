@@ -1,11 +1,10 @@
-// Stand-in for Forge's IForgeMenuType: makes menu types.
+// Stand-in for Forge's IForgeMenuType: plain.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.world.inventory.MenuType;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+	static <T extends net.minecraft.world.inventory.AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: keeps attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent: plain.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+	public static final java.util.Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new java.util.HashMap<>();
+	public void put(EntityType<? extends net.minecraft.world.entity.LivingEntity> entity, AttributeSupplier map) {
 		ATTRIBUTES.put(entity, map);
 	}
 }

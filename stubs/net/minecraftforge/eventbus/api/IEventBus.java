@@ -1,30 +1,19 @@
-// Stand-in for Forge's event bus: posts events to listeners.
+// Stand-in for Forge's event bus: calls @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.*;
-import java.util.function.Consumer;
+import java.util.Map;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
-	}
-
-	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
+	private final java.util.List<Map.Entry<Object, Method>> listeners = new java.util.ArrayList<>();
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e.getCause());
-					}
-				});
+				listeners.add(Map.entry(target, method));
 	}
-
-	public void post(Object event) {
-		listeners.stream().filter(listener -> listener.getKey() == event.getClass()).forEach(listener -> listener.getValue().accept(event));
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0] == event.getClass())
+				listener.getValue().invoke(listener.getKey() instanceof Class ? null : listener.getKey(), event);
 	}
 }

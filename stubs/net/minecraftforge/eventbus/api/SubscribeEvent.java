@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: a listener.
+// Stand-in for Forge's SubscribeEvent: plain.
 package net.minecraftforge.eventbus.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

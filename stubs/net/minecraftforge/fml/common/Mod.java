@@ -1,18 +1,12 @@
-// Stand-in for Forge's Mod: the mod and its subscribers.
+// Stand-in for Forge's Mod: plain.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
 	String value();
-
-	@Retention(RetentionPolicy.RUNTIME)
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD
 		}

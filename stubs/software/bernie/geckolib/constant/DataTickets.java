@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib's DataTickets: data keys.
+// Stand-in for GeckoLib's DataTickets: plain.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.model.data.EntityModelData;
 
 public class DataTickets {
-	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
+	public static final DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
 }

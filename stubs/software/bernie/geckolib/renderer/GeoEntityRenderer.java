@@ -1,18 +1,14 @@
 // Stand-in for GeckoLib's GeoEntityRenderer: draws nothing.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
 	private final GeoModel<T> model;
-
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
 		this.model = model;
 	}
-
 	public GeoModel<T> getGeoModel() {
 		return model;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil: makes caches.
+// Stand-in for GeckoLib's GeckoLibUtil: plain.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

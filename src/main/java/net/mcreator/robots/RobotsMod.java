@@ -1,24 +1,14 @@
 package net.mcreator.robots;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.robots.init.RobotsModBlocks;
-import net.mcreator.robots.init.RobotsModEntities;
-import net.mcreator.robots.init.RobotsModFeatures;
-import net.mcreator.robots.init.RobotsModItems;
-import net.mcreator.robots.init.RobotsModMenus;
-import net.mcreator.robots.init.RobotsModParticleTypes;
-import net.mcreator.robots.init.RobotsModSounds;
-import net.mcreator.robots.init.RobotsModTabs;
+import net.mcreator.robots.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("robots")

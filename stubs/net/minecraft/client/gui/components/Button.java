@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's Button: runs its action when pressed.
+// Stand-in for Minecraft's Button: plain.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
 public record Button(OnPress onPress) {
-	public static Builder m_253074_(Component message, OnPress onPress) {
+	public static Builder m_253074_(net.minecraft.network.chat.Component message, OnPress onPress) {
 		return new Builder(new Button(onPress));
 	}
-
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
-
 	public record Builder(Button m_253136_) {
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return this;

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's MenuScreens: screen per menu type.
+// Stand-in for Minecraft's MenuScreens: plain.
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
-
+	public static final java.util.Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new java.util.HashMap<>();
 	public static <M> void m_96206_(MenuType<?> type, ScreenConstructor<M> factory) {
 		SCREENS.put(type, factory);
 	}
-
 	public interface ScreenConstructor<M> {
-		AbstractContainerScreen<?> m_96214_(M menu, Inventory inventory, Component title);
+		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> m_96214_(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes renderers.
+// Stand-in for Minecraft's EntityRendererProvider: plain.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 	}
 }

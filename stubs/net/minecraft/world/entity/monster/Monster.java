@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's Monster: hostile.
+// Stand-in for Minecraft's Monster: plain.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
-public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
+public abstract class Monster extends net.minecraft.world.entity.Mob {
+	protected Monster(net.minecraft.world.entity.EntityType<? extends Monster> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: slots and their tick.
+// Stand-in for Minecraft's Inventory: plain.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -8,15 +8,12 @@ public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
-
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
-
 	public boolean m_36054_(ItemStack stack) {
 		int slot = f_35974_.indexOf(ItemStack.f_41583_);
 		if (stack.m_41619_() || slot < 0)
@@ -25,7 +22,6 @@ public class Inventory {
 		stack.m_41764_(0);
 		return true;
 	}
-
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.m_9236_(), f_35978_, i, i == 0);

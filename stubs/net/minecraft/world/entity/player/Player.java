@@ -1,39 +1,21 @@
-// Stand-in for Minecraft's Player: inventory and open menu.
+// Stand-in for Minecraft's Player: plain.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		@Override
-		public ItemStack m_7648_(Player player, int index) {
-			return ItemStack.f_41583_;
-		}
-
-		@Override
-		public boolean m_6875_(Player player) {
-			return true;
-		}
-	};
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0);
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
-	public Player(Level level) {
+	public Player(net.minecraft.world.level.Level level) {
 		super(null, level);
 	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
+	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
 		return inventory.m_8020_(0);
 	}
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: vanilla blocks.
+// Stand-in for Minecraft's Blocks: plain.
 package net.minecraft.world.level.block;
 
 public class Blocks {

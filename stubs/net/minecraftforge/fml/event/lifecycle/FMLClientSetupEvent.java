@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: runs work at once.
+// Stand-in for Forge's FMLClientSetupEvent: plain.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

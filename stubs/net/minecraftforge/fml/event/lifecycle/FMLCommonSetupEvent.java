@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: runs work at once.
+// Stand-in for Forge's FMLCommonSetupEvent: plain.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

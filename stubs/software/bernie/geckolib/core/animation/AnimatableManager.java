@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: controllers never run here.
+// Stand-in for GeckoLib's AnimatableManager: plain.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {

@@ -1,12 +1,10 @@
-// Stand-in for GeckoLib's AnimationProcessor: baked bones.
+// Stand-in for GeckoLib's AnimationProcessor: plain.
 package software.bernie.geckolib.core.animation;
 
-import java.util.*;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class AnimationProcessor {
-	public final Map<String, CoreGeoBone> bones = new HashMap<>();
-
+	public final java.util.Map<String, CoreGeoBone> bones = new java.util.HashMap<>();
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);
 	}

@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib's RawAnimation: never played here.
+// Stand-in for GeckoLib's RawAnimation: plain.
 package software.bernie.geckolib.core.animation;
 
 public class RawAnimation {
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
-
 	public RawAnimation thenLoop(String animationName) {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTicket: a data key.
+// Stand-in for GeckoLib's DataTicket: plain.
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {

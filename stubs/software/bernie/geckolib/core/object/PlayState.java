@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's PlayState: plays on.
+// Stand-in for GeckoLib's PlayState: plain.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

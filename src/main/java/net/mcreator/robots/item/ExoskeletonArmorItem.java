@@ -1,13 +1,8 @@
 package net.mcreator.robots.item;
 
-import net.mcreator.robots.procedures.ExoskeletonArmorBootsTickEventProcedure;
-import net.mcreator.robots.procedures.ExoskeletonArmorChestplateTickEventProcedure;
-import net.mcreator.robots.procedures.ExoskeletonArmorHelmetTickEventProcedure;
+import net.mcreator.robots.procedures.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ExoskeletonArmorItem extends ArmorItem {

@@ -12,18 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BotsCrafterGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record BotsCrafterGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public BotsCrafterGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public BotsCrafterGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(BotsCrafterGUIButtonMessage message, FriendlyByteBuf buffer) {

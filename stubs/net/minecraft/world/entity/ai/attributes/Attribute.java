@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: a kind.
+// Stand-in for Minecraft's Attribute: plain.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: speed, health.
+// Stand-in for Minecraft's Attributes: plain.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

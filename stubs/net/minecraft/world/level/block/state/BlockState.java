@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: unread.
+// Stand-in for Minecraft's BlockState: plain.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

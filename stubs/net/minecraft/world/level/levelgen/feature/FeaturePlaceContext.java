@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's FeaturePlaceContext: where a feature goes.
+// Stand-in for Minecraft's FeaturePlaceContext: plain.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-
-public record FeaturePlaceContext<FC>(ServerLevel m_159774_, Random m_225041_, BlockPos m_159777_) {
+public record FeaturePlaceContext<FC>(net.minecraft.server.level.ServerLevel m_159774_, java.util.Random m_225041_, net.minecraft.core.BlockPos m_159777_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: empty.
+// Stand-in for GeckoLib's AnimatableInstanceCache: plain.
 package software.bernie.geckolib.core.animatable.instance;
 
 public class AnimatableInstanceCache {

@@ -1,21 +1,17 @@
-// Stand-in for GeckoLib's CoreGeoBone: rotation.
+// Stand-in for GeckoLib's CoreGeoBone: plain.
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
 	private float rotX, rotY;
-
 	public void setRotX(float rotX) {
 		this.rotX = rotX;
 	}
-
 	public void setRotY(float rotY) {
 		this.rotY = rotY;
 	}
-
 	public float getRotX() {
 		return rotX;
 	}
-
 	public float getRotY() {
 		return rotY;
 	}

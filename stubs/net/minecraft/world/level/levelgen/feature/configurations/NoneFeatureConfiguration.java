@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration: empty.
+// Stand-in for Minecraft's NoneFeatureConfiguration: plain.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
 public class NoneFeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
-	};
+	public static final Object f_67815_ = "none";
 }
