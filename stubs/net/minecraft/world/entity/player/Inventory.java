@@ -15,12 +15,12 @@ public class Inventory {
 		return f_35974_.get(slot);
 	}
 	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		if (stack.m_41619_() || slot < 0)
-			return false;
-		f_35974_.set(slot, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		return stack.m_41619_();
 	}
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
