@@ -7,9 +7,11 @@ public class Minecraft {
 	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
 	public net.minecraft.server.level.ServerPlayer serverPlayer;
 	public boolean pause;
+
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
+
 	public boolean m_91104_() {
 		return pause;
 	}

@@ -14,6 +14,7 @@ public class ModLoader {
 		for (DeferredRegister<?> register : DeferredRegister.ALL)
 			System.out.println(register.registry + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
 	}
+
 	public static void load(Class<?> modClass) throws Exception {
 		net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();

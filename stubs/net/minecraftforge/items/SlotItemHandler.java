@@ -6,15 +6,18 @@ import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	private final ItemStackHandler itemHandler;
 	private final int index;
+
 	public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
+
 	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
+
 	@Override
 	public void m_5852_(ItemStack stack) {
 		itemHandler.setStackInSlot(index, stack);

@@ -5,12 +5,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends net.minecraft.world.level.Level {
 	private final StructureTemplateManager structures = new StructureTemplateManager();
+
 	public ServerLevel() {
 		super(false);
 	}
+
 	public ServerLevel m_6018_() {
 		return this;
 	}
+
 	public StructureTemplateManager m_215082_() {
 		return structures;
 	}

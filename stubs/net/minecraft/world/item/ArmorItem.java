@@ -5,6 +5,7 @@ public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties);
 	}
+
 	public enum Type {
 		HELMET, CHESTPLATE, BOOTS
 	}

@@ -5,9 +5,11 @@ import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
 	public static final java.util.Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new java.util.HashMap<>();
+
 	public static <M> void m_96206_(MenuType<?> type, ScreenConstructor<M> factory) {
 		SCREENS.put(type, factory);
 	}
+
 	public interface ScreenConstructor<M> {
 		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> m_96214_(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}

@@ -6,8 +6,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
 	}
+
 	@Override
 	public Item m_5456_() {
 		return item != null ? item : new net.minecraft.world.item.BlockItem(this, null);

@@ -5,6 +5,7 @@ public class RawAnimation {
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
+
 	public RawAnimation thenLoop(String animationName) {
 		return this;
 	}

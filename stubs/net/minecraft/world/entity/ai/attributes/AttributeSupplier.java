@@ -6,6 +6,7 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			return this;
 		}
+
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier();
 		}

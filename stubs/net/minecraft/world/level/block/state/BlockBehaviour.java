@@ -7,6 +7,7 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
+
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
