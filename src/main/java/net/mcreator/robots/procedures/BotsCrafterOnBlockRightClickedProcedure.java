@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -94,7 +93,7 @@ public class BotsCrafterOnBlockRightClickedProcedure {
 			// The output goes into slot 9 only after all inputs are consumed; the earlier check
 			// guarantees it is empty.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) RobotsModItems.BOT_ITEM.get());
+				ItemStack _setstack = new ItemStack(RobotsModItems.BOT_ITEM.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
